@@ -27,8 +27,8 @@ public class MyApplication extends Application {
             }
 
             @Override
-            public void onInitFail(String s) {
-                System.out.println(">> (MyApplication) 小米支付SDK初始化失败！init fail = " + s);
+            public void onInitFail(String msg) {
+                System.out.println(">> (MyApplication) 小米支付SDK初始化失败！init fail = " + msg);
             }
         });
         // Ad init outcome is likewise only logged.
